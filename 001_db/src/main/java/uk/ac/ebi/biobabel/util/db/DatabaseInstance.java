@@ -45,6 +45,18 @@ public class DatabaseInstance {
         this.properties = properties;
     }
     
+    protected DatabaseInstance(String name, String host, String port, String user, String password,
+            String driver, String schema) {
+        this(new Properties());
+        properties.setProperty("instance", name);
+        properties.setProperty("host", host);
+        properties.setProperty("port", port);
+        properties.setProperty("user", user);
+        properties.setProperty("password", password);
+        properties.setProperty("driver", driver);
+        properties.setProperty("schema", schema);
+    }
+    
     /**
      * A null value removes the property. Returns the previous value, or null if there was none.
      */

@@ -1,0 +1,37 @@
+package uk.ac.ebi.biobabel.util.db;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import java.io.IOException;
+
+import org.junit.Test;
+
+public class OracleDatabaseInstanceTest {
+
+    @Test
+    public void getServiceFindsEntriesCaseInsensitively() throws Exception {
+        OracleService service = OracleSidResolver.getService("dbtest");
+        assertEquals("localhost", service.getHost());
+        assertEquals(3306, service.getPort());
+        assertEquals("dbtest", service.getName());
+        service = OracleSidResolver.getService("OraSid");
+        assertEquals(1521, service.getPort());
+        assertEquals("ORASID", service.getName());
+        assertNull(OracleSidResolver.getService("nosuchalias"));
+    }
+
+    @Test
+    public void getInstanceTakesAddressFromTnsnames() throws IOException {
+        DatabaseInstance db = OracleDatabaseInstance.getInstance("oratest");
+        assertEquals("localhost", db.getHost());
+        assertEquals("3306", db.getPort());
+        assertEquals("dbtest", db.getName());
+        assertEquals("dbtest_other", db.getSchema());
+    }
+
+    @Test(expected = IOException.class)
+    public void getInstanceFailsOnUnknownAlias() throws IOException {
+        OracleDatabaseInstance.getInstance("nosuchalias");
+    }
+}
