@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 import java.io.IOException;
+import java.sql.Connection;
+import java.sql.ResultSet;
+import java.sql.SQLException;
 
 import org.junit.Test;
 
@@ -18,6 +21,18 @@ public class DatabaseInstanceTest {
         assertEquals("com.mysql.cj.jdbc.Driver", db.getDriver());
         assertEquals("dbtest", db.getSchema());
         assertEquals("dbtest", db.getName());
+    }
+
+    @Test
+    public void getConnectionConnectsToMariaDB() throws IOException, SQLException {
+        DatabaseInstance db = DatabaseInstance.getInstance("dbtest");
+        try (Connection con = db.getConnection()) {
+            ResultSet rs = con.createStatement().executeQuery("SELECT DATABASE()");
+            rs.next();
+            assertEquals("dbtest", rs.getString(1));
+        }
+        db.setProperty("password", "wrong");
+        assertNull(db.getConnection());
     }
 
     @Test(expected = IOException.class)

@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 import java.io.IOException;
+import java.sql.Connection;
+import java.sql.ResultSet;
+import java.sql.SQLException;
 
 import org.junit.Test;
 
@@ -28,6 +31,15 @@ public class OracleDatabaseInstanceTest {
         assertEquals("3306", db.getPort());
         assertEquals("dbtest", db.getName());
         assertEquals("dbtest_other", db.getSchema());
+    }
+
+    @Test
+    public void getConnectionSwitchesToTheSchema() throws IOException, SQLException {
+        try (Connection con = OracleDatabaseInstance.getInstance("oratest").getConnection()) {
+            ResultSet rs = con.createStatement().executeQuery("SELECT DATABASE()");
+            rs.next();
+            assertEquals("DBTEST_OTHER", rs.getString(1));
+        }
     }
 
     @Test(expected = IOException.class)

@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 import java.io.IOException;
+import java.sql.Connection;
+import java.sql.ResultSet;
+import java.sql.SQLException;
 import java.util.MissingResourceException;
 
 import org.junit.Test;
@@ -26,11 +29,16 @@ public class OracleDatabaseInstanceTest {
     }
 
     @Test
-    public void getInstanceBuildsTheInstanceFromTnsnames() throws IOException {
+    public void getInstanceBuildsAnInstanceThatConnects() throws IOException, SQLException {
         DatabaseInstance db = OracleDatabaseInstance.getInstance("oratest");
         assertEquals("jdbc:oracle:thin:@localhost:3306:dbtest", db.getUrl());
         assertEquals("dbtest", db.getUser());
         assertEquals("dbtest_other", db.getSchema());
+        try (Connection con = db.getConnection()) {
+            ResultSet rs = con.createStatement().executeQuery("SELECT DATABASE()");
+            rs.next();
+            assertEquals("DBTEST_OTHER", rs.getString(1));
+        }
     }
 
     @Test(expected = IOException.class)
