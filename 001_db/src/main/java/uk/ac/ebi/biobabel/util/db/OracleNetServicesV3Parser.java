@@ -118,7 +118,8 @@ public class OracleNetServicesV3Parser extends Parser {
                     while(true);
             }
             retval.stop = input.LT(-1);
-            retval.tree = (Object)adaptor.rulePostProcessing(root_0);
+            // The list root stays, also over a lone entry, so its children are always the entries.
+            retval.tree = root_0;
             adaptor.setTokenBoundaries(retval.tree, retval.start, retval.stop);
         }
         catch(RecognitionException re)

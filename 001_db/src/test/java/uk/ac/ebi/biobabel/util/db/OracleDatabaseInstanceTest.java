@@ -3,6 +3,7 @@ package uk.ac.ebi.biobabel.util.db;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
+import java.io.File;
 import java.io.IOException;
 import java.sql.Connection;
 import java.sql.ResultSet;
@@ -22,6 +23,18 @@ public class OracleDatabaseInstanceTest {
         assertEquals(1521, service.getPort());
         assertEquals("ORASID", service.getName());
         assertNull(OracleSidResolver.getService("nosuchalias"));
+    }
+
+    @Test
+    public void getServiceFindsALoneEntry() throws Exception {
+        String tnsAdmin = System.getProperty("oracle.net.tns_admin");
+        System.setProperty("oracle.net.tns_admin",
+                new File(getClass().getResource("/single/tnsnames.ora").toURI()).getParent());
+        try {
+            assertEquals("proddb", OracleSidResolver.getService("prod").getName());
+        } finally {
+            System.setProperty("oracle.net.tns_admin", tnsAdmin);
+        }
     }
 
     @Test
