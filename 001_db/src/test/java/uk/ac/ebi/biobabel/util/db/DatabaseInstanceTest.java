@@ -1,6 +1,7 @@
 package uk.ac.ebi.biobabel.util.db;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
 import java.io.IOException;
@@ -31,7 +32,14 @@ public class DatabaseInstanceTest {
             rs.next();
             assertEquals("dbtest", rs.getString(1));
         }
+        // MariaDB refuses ALTER SESSION: logged, and the connection is still returned
+        db.setProperty("schema", "other");
+        try (Connection con = db.getConnection()) {
+            assertNotNull(con);
+        }
         db.setProperty("password", "wrong");
+        assertNull(db.getConnection());
+        db.setProperty("driver", "com.mysql.NoSuchDriver");
         assertNull(db.getConnection());
     }
 
