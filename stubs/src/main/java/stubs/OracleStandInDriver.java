@@ -52,16 +52,20 @@ public class OracleStandInDriver implements Driver {
                     Object result = invoke(con, method, args);
                     if (!method.getName().equals("createStatement"))
                         return result;
-                    final Statement stm = (Statement) result;
-                    return Proxy.newProxyInstance(Statement.class.getClassLoader(),
-                            new Class<?>[] {Statement.class}, (stmProxy, stmMethod, stmArgs) -> {
-                                Matcher m = stmMethod.getName().equals("execute") && stmArgs.length == 1
-                                        ? SET_SCHEMA.matcher(stmArgs[0].toString().trim()) : null;
-                                if (m == null || !m.matches())
-                                    return invoke(stm, stmMethod, stmArgs);
-                                con.setCatalog(m.group(1));
-                                return false;
-                            });
+                    return statement(con, (Statement) result);
+                });
+    }
+
+    /** Wraps a MariaDB statement so that it carries out the schema switch on its connection. */
+    private static Statement statement(final Connection con, final Statement stm) {
+        return (Statement) Proxy.newProxyInstance(Statement.class.getClassLoader(),
+                new Class<?>[] {Statement.class}, (proxy, method, args) -> {
+                    Matcher m = method.getName().equals("execute") && args.length == 1
+                            ? SET_SCHEMA.matcher(args[0].toString().trim()) : null;
+                    if (m == null || !m.matches())
+                        return invoke(stm, method, args);
+                    con.setCatalog(m.group(1));
+                    return false;
                 });
     }
 
