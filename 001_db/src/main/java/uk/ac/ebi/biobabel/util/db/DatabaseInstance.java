@@ -88,10 +88,14 @@ public class DatabaseInstance {
             throw new IOException(message);
         }
         Properties properties = new Properties();
-        properties.load(is);
+        try {
+            properties.load(is);
+        } finally {
+            is.close();
+        }
         // default schema to user
         String schema = properties.getProperty("schema");
-        if (schema == null)
+        if (schema == null && properties.getProperty("user") != null)
             properties.setProperty("schema", properties.getProperty("user"));
         // default instance to file name
         String instance = properties.getProperty("instance");

@@ -53,6 +53,11 @@ public class DatabaseInstanceTest {
         DatabaseInstance.getInstance("emptypassword");
     }
 
+    @Test(expected = IOException.class)
+    public void getInstanceFailsOnMissingUserAndSchema() throws IOException {
+        DatabaseInstance.getInstance("nouser");
+    }
+
     @Test
     public void getUrlFollowsTheDriver() throws IOException {
         DatabaseInstance db = DatabaseInstance.getInstance("dbtest");

@@ -44,7 +44,15 @@ public class OracleDatabaseInstance extends DatabaseInstance
         {
             // getString throws MissingResourceException for user, password or driver when absent,
             // so those keys never reach the null check below as null.
-            ResourceBundle rb = new PropertyResourceBundle(is);
+            ResourceBundle rb;
+            try
+            {
+                rb = new PropertyResourceBundle(is);
+            }
+            finally
+            {
+                is.close();
+            }
             // read values from properties file
             String user = rb.getString("user");
             String password = rb.getString("password");
