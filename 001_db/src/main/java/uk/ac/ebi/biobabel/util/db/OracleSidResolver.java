@@ -36,7 +36,7 @@ public class OracleSidResolver {
             Tree sid = tree.getChild(i);
             // The alias is upper-cased before matching, so a match needs the entry's node text in
             // upper case.
-            if (((CommonTree)sid).getText().equals(sidName.toUpperCase())) {
+            if (sid.getText().equals(sidName.toUpperCase())) {
                 Tree description = getChild(sid, "DESCRIPTION");
                 Tree addressList = getChild(description, "ADDRESS_LIST");
                 // ADDRESS may sit directly under DESCRIPTION or inside ADDRESS_LIST; only the

@@ -47,7 +47,7 @@ public class OracleSidResolver
             Tree sid = tree.getChild(i);
             // Entry names are compared in upper case against the parsed text as written, so only
             // entries written in upper case in the file match.
-            if (((CommonTree)sid).getText().equals(sidName.toUpperCase()))
+            if (sid.getText().equals(sidName.toUpperCase()))
             {
                 Tree description = getChild(sid, "DESCRIPTION");
                 Tree addressList = getChild(description, "ADDRESS_LIST");
